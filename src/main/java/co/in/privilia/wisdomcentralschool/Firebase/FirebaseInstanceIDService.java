@@ -20,7 +20,7 @@ public class FirebaseInstanceIDService extends FirebaseInstanceIdService {
         // Get updated InstanceID token.
         String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         storeRegIdInPref(refreshedToken);
-        SendRegistationToservier(refreshedToken);
+        sendRegistrationToServer(refreshedToken);
         // Notify UI that registration has completed.
         Intent registrationComplete = new Intent(Config.REGISTRATION_COMPLETE);
         registrationComplete.putExtra("Token", refreshedToken);
@@ -28,8 +28,8 @@ public class FirebaseInstanceIDService extends FirebaseInstanceIdService {
     }
 
 
-    private void SendRegistationToservier(String token) {
-        Log.e(TAG, "SendRegistaionToServer");
+    private void sendRegistrationToServer(String token) {
+        Log.e(TAG, "sendRegistrationToServer");
     }
 
     private void storeRegIdInPref(String token) {

@@ -7,5 +7,5 @@ import retrofit.http.POST;
 public interface APIServices {
 
     @POST("/login.php")
-    void doLogin(@Body LoginData loginbody, Callback<LoginResponseData> response);
+    void doLogin(@Body LoginData loginbody, Callback<LoginResponseData> callback);
 }
